@@ -1,0 +1,8 @@
+// Bukkit stand-in with the chat codes a server prints.
+package org.bukkit;
+
+public enum ChatColor {
+	GREEN, WHITE;
+
+	public String toString() { return this == GREEN ? "\u00a7a" : "\u00a7f"; }
+}
