@@ -1,6 +1,5 @@
 package me.B2key1.dropperm;
 
-import org.bukkit.entity.Creature;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -19,7 +18,7 @@ public class droppermEntityDeathEvent implements Listener {
     public void onEntityDeathEvent(EntityDeathEvent ev) {
 		if (ev.getEntity().getKiller() == null) return;
 		Player pl = ev.getEntity().getKiller();
-		if (ev.getEntity() instanceof Creature) {
+		if (!(ev.getEntity() instanceof Player)) {
 			String name = "" + ev.getEntity().getType();
 			name = name.toLowerCase();
 			// The bare permission applies to all mobs, the suffixed one to a single mob type
